@@ -49,10 +49,16 @@ public class MatrixTest extends TestCase {
     Matrix ergv=erg.mal(v);
     System.out.println("ergv=\n"+ergv );
     
-    ergv.data[0][0]=1000;
-    
     for (int i=0; i< m1m2v.data.length; i++)
       for (int j=0; j< m1m2v.data[0].length; j++)
         assertEquals("Fehler!", m1m2v.data[i][j],ergv.data[i][j],MAX_FEHLER);
+
+    double[][] soll = {{-20, 165}, {-23, 113}};
+    for (int i=0; i< soll.length; i++)
+      for (int j=0; j< soll[0].length; j++)
+        assertEquals("Fehler!", soll[i][j],erg.data[i][j],MAX_FEHLER);
   } 
+  public void testToString () {
+    assertEquals("13.0\t1.0\t2.0\t\n4.0\t-1.0\t7.0\t\n", m1.toString());
+  }
 }
