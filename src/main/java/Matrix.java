@@ -28,7 +28,7 @@ public class Matrix{
     String erg = "";
     for (int i=0; i< data.length; i++){
        for (int j=0; j< data[i].length; j++)
-         erg += ""+(data[i][j]) + "\t";
+         erg += data[i][j] + "\t";
        erg += "\n";
     }
     return erg;
